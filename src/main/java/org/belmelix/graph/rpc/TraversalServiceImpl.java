@@ -1,0 +1,103 @@
+package org.belmelix.graph.rpc;
+
+import com.google.protobuf.FieldMask;
+import com.google.protobuf.util.FieldMaskUtil;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+import io.grpc.stub.StreamObserver;
+
+import java.util.List;
+import java.util.Objects;
+
+/** The traversal service over a loaded {@link Graph}. */
+public class TraversalServiceImpl extends TraversalServiceGrpc.TraversalServiceImplBase {
+    private final Graph graph;
+
+    public TraversalServiceImpl(Graph graph) {
+        this.graph = graph;
+    }
+
+    @Override
+    public void getNode(GetNodeRequest request, StreamObserver<Node> responseObserver) {
+        try {
+            int node = lookup(request.getSwhid());
+            FieldMask mask = request.hasMask() ? checkMask(request.getMask()) : null;
+            responseObserver.onNext(buildNode(node, graph.successors(node), mask));
+            responseObserver.onCompleted();
+        } catch (StatusRuntimeException e) {
+            responseObserver.onError(e);
+        }
+    }
+
+    @Override
+    public void stats(StatsRequest request, StreamObserver<StatsResponse> responseObserver) {
+        responseObserver.onNext(StatsResponse.newBuilder()
+                .setNumNodes(graph.numNodes())
+                .setNumEdges(graph.numEdges())
+                .build());
+        responseObserver.onCompleted();
+    }
+
+    /**
+     * The node with this SWHID; INVALID_ARGUMENT if the SWHID is malformed, NOT_FOUND if the graph
+     * lacks it.
+     */
+    private int lookup(String swhid) {
+        if (!Graph.isSwhid(swhid)) {
+            throw Status.INVALID_ARGUMENT.withDescription("malformed SWHID: " + swhid).asRuntimeException();
+        }
+        int node = graph.id(swhid);
+        if (node < 0) {
+            throw Status.NOT_FOUND.withDescription("unknown SWHID: " + swhid).asRuntimeException();
+        }
+        return node;
+    }
+
+    /** The mask itself; INVALID_ARGUMENT if it names a path that Node lacks. */
+    private static FieldMask checkMask(FieldMask mask) {
+        if (!FieldMaskUtil.isValid(Node.class, mask)) {
+            throw Status.INVALID_ARGUMENT.withDescription("invalid mask: " + FieldMaskUtil.toString(mask))
+                    .asRuntimeException();
+        }
+        return mask;
+    }
+
+    /**
+     * The Node message of a node: its SWHID, the given neighbours as its successors, and its data
+     * by type; with a mask (may be null), only the fields that the mask names.
+     */
+    private Node buildNode(int node, List<Integer> neighbours, FieldMask mask) {
+        Node.Builder builder = Node.newBuilder().setSwhid(graph.swhid(node)).setNumSuccessors(neighbours.size());
+        for (int neighbour : neighbours) {
+            builder.addSuccessor(Successor.newBuilder().setSwhid(graph.swhid(neighbour)));
+        }
+        String value = graph.value(node);
+        switch (Graph.TYPES.get(graph.type(node))) {
+            case "cnt":
+                ContentData.Builder content = ContentData.newBuilder();
+                if (value != null) {
+                    content.setLength(Long.parseLong(value));
+                }
+                builder.setCnt(content);
+                break;
+            case "rev":
+                builder.setRev(RevisionData.newBuilder().setMessage(Objects.toString(value, "")));
+                break;
+            case "rel":
+                builder.setRel(ReleaseData.newBuilder().setName(Objects.toString(value, "")));
+                break;
+            case "ori":
+                builder.setOri(OriginData.newBuilder().setUrl(Objects.toString(value, "")));
+                break;
+            default:
+                // dir and snp have no data.
+                break;
+        }
+        if (mask == null) {
+            return builder.build();
+        }
+        Node.Builder masked = Node.newBuilder();
+        FieldMaskUtil.merge(mask, builder.build(), masked);
+        return masked.build();
+    }
+}
