@@ -8,6 +8,7 @@ import io.grpc.stub.StreamObserver;
 
 import java.util.List;
 import java.util.Objects;
+import java.util.function.IntConsumer;
 
 /** The traversal service over a loaded {@link Graph}. */
 public class TraversalServiceImpl extends TraversalServiceGrpc.TraversalServiceImplBase {
@@ -30,12 +31,74 @@ public class TraversalServiceImpl extends TraversalServiceGrpc.TraversalServiceI
     }
 
     @Override
+    public void traverse(TraversalRequest request, StreamObserver<Node> responseObserver) {
+        try {
+            FieldMask mask = request.hasMask() ? checkMask(request.getMask()) : null;
+            Traversal traversal = traversal(request);
+            run(traversal, request, node -> responseObserver.onNext(buildNode(node, traversal.neighbours(node), mask)));
+            responseObserver.onCompleted();
+        } catch (StatusRuntimeException e) {
+            responseObserver.onError(e);
+        }
+    }
+
+    @Override
+    public void countNodes(TraversalRequest request, StreamObserver<CountResponse> responseObserver) {
+        try {
+            long[] count = { 0 };
+            run(traversal(request), request, node -> count[0]++);
+            responseObserver.onNext(CountResponse.newBuilder().setCount(count[0]).build());
+            responseObserver.onCompleted();
+        } catch (StatusRuntimeException e) {
+            responseObserver.onError(e);
+        }
+    }
+
+    @Override
+    public void countEdges(TraversalRequest request, StreamObserver<CountResponse> responseObserver) {
+        try {
+            Traversal traversal = traversal(request);
+            run(traversal, request, node -> {
+            });
+            responseObserver.onNext(CountResponse.newBuilder().setCount(traversal.edges.followed).build());
+            responseObserver.onCompleted();
+        } catch (StatusRuntimeException e) {
+            responseObserver.onError(e);
+        }
+    }
+
+    @Override
     public void stats(StatsRequest request, StreamObserver<StatsResponse> responseObserver) {
         responseObserver.onNext(StatsResponse.newBuilder()
                 .setNumNodes(graph.numNodes())
                 .setNumEdges(graph.numEdges())
                 .build());
         responseObserver.onCompleted();
+    }
+
+    /** The traversal that a TraversalRequest asks for, its sources not yet added. */
+    private Traversal traversal(TraversalRequest request) {
+        return new Traversal(graph, request.getDirection(), request.hasEdges() ? request.getEdges() : "*",
+                request.hasMaxDepth() ? request.getMaxDepth() : Long.MAX_VALUE,
+                new Traversal.Edges(request.hasMaxEdges() ? request.getMaxEdges() : Long.MAX_VALUE));
+    }
+
+    /**
+     * Runs the traversal from the request's sources, handing the visitor each node that it returns
+     * (at min_depth or deeper, of a type that return_nodes accepts) in the order it visits them.
+     */
+    private void run(Traversal traversal, TraversalRequest request, IntConsumer visitor) {
+        boolean[] returned = Traversal.types(request.getReturnNodes());
+        for (String src : request.getSrcList()) {
+            traversal.add(lookup(src));
+        }
+        while (!traversal.queue.isEmpty()) {
+            int node = traversal.queue.poll();
+            if (traversal.depth[node] >= request.getMinDepth() && returned[graph.type(node)]) {
+                visitor.accept(node);
+            }
+            traversal.expand(node);
+        }
     }
 
     /**

@@ -16,6 +16,8 @@ import io.grpc.inprocess.InProcessServerBuilder;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -57,6 +59,30 @@ public class TraversalServiceTest {
 
     static List<String> successors(Node node) {
         return node.getSuccessorList().stream().map(Successor::getSwhid).collect(Collectors.toList());
+    }
+
+    /** The SWHIDs of these nodes, in order. */
+    static List<String> swhids(Iterator<Node> nodes) {
+        List<String> swhids = new ArrayList<>();
+        nodes.forEachRemaining(node -> swhids.add(node.getSwhid()));
+        return swhids;
+    }
+
+    /** The sample graph's SWHIDs of these nodes, each a type and its four digits, e.g. "rev0004". */
+    static List<String> sample(String... nodes) {
+        List<String> swhids = new ArrayList<>();
+        for (String node : nodes) {
+            swhids.add(swhid(node.substring(0, 3), node.substring(3)));
+        }
+        return swhids;
+    }
+
+    private static TraversalRequest.Builder from(String node) {
+        return TraversalRequest.newBuilder().addAllSrc(sample(node));
+    }
+
+    private List<String> traverse(TraversalRequest.Builder request) {
+        return swhids(stub.traverse(request.build()));
     }
 
     static void assertStatus(Status.Code code, Runnable call) {
@@ -125,5 +151,69 @@ public class TraversalServiceTest {
             Files.delete(nodes);
             Files.delete(edges);
         }
+    }
+
+    @Test
+    public void traverseStreamsTheNodesInVisitOrder() {
+        Iterator<Node> nodes = stub.traverse(from("rev0004").build());
+        Node first = nodes.next();
+        assertEquals(swhid("rev", "0004"), first.getSwhid());
+        assertEquals(sample("rev0003", "dir0007"), successors(first));
+        assertEquals(sample("rev0003", "dir0007", "dir0006", "dir0008", "cnt0009", "cnt0010", "cnt0011"), swhids(nodes));
+    }
+
+    @Test
+    public void countNodesAndEdgesOfTheWholeGraph() {
+        assertEquals(11, stub.countNodes(from("ori0001").build()).getCount());
+        assertEquals(12, stub.countEdges(from("ori0001").build()).getCount());
+    }
+
+    @Test
+    public void traverseBackwardFollowsEdgesFromDestinationToSource() {
+        Iterator<Node> nodes = stub.traverse(from("cnt0010").setDirection(GraphDirection.BACKWARD).build());
+        nodes.next();
+        assertEquals(sample("dir0006", "dir0007"), successors(nodes.next()));
+        assertEquals(sample("dir0006", "dir0007", "rev0003", "rev0004", "snp0002", "rel0005", "ori0001"), swhids(nodes));
+        assertEquals(10, stub.countEdges(from("cnt0010").setDirection(GraphDirection.BACKWARD).build()).getCount());
+    }
+
+    @Test
+    public void traverseFollowsOnlyTheAllowedEdges() {
+        Iterator<Node> nodes = stub.traverse(from("rev0004").setEdges("rev:dir,dir:*").build());
+        assertEquals(sample("dir0007"), successors(nodes.next()));
+        assertEquals(sample("dir0007", "dir0008", "cnt0009", "cnt0010", "cnt0011"), swhids(nodes));
+        assertEquals(sample("rev0004"), traverse(from("rev0004").setEdges("")));
+        assertEquals(sample("snp0002", "rel0005"), traverse(from("snp0002").setEdges("*:rel")));
+    }
+
+    @Test
+    public void traverseReturnsNodesBetweenMinAndMaxDepth() {
+        assertEquals(sample("rev0004", "rel0005", "rev0003", "dir0007"),
+                traverse(from("ori0001").setMinDepth(2).setMaxDepth(3)));
+    }
+
+    @Test
+    public void maxEdgesCountsEveryFollowedEdge() {
+        // The sixth edge, rel0005 -> rev0004, reaches a node visited before: it counts all the same.
+        TraversalRequest request = from("ori0001").setMaxEdges(6).build();
+        assertEquals(6, stub.countEdges(request).getCount());
+        assertEquals(sample("ori0001", "snp0002", "rev0004", "rel0005", "rev0003", "dir0007"),
+                swhids(stub.traverse(request)));
+    }
+
+    @Test
+    public void returnNodesFiltersByTypeAndTraversesTheOthers() {
+        TraversalRequest.Builder request = from("ori0001").setReturnNodes(NodeFilter.newBuilder().setTypes("rev,rel"));
+        assertEquals(sample("rev0004", "rel0005", "rev0003"), traverse(request));
+        assertEquals(3, stub.countNodes(request.build()).getCount());
+    }
+
+    @Test
+    public void invalidTraversalRequests() {
+        assertStatus(Status.Code.INVALID_ARGUMENT, () -> stub.countNodes(from("rev0004").setEdges("rev:foo").build()));
+        assertStatus(Status.Code.INVALID_ARGUMENT, () -> stub.countNodes(from("rev0004").setEdges("rev").build()));
+        assertStatus(Status.Code.INVALID_ARGUMENT, () -> traverse(from("rev0004")
+                .setReturnNodes(NodeFilter.newBuilder().setTypes("dir,file"))));
+        assertStatus(Status.Code.NOT_FOUND, () -> traverse(from("rev0004").addSrc(swhid("rev", "9999"))));
     }
 }
