@@ -5,6 +5,7 @@ import io.grpc.Status;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -30,6 +31,8 @@ final class Traversal {
     final Edges edges;
     /** Each node's depth, -1 until the search reaches it. */
     final int[] depth;
+    /** The node from which the search reached each node, -1 for a source. */
+    private final int[] parent;
     /** The nodes reached and not yet expanded, in the order they were reached. */
     final ArrayDeque<Integer> queue = new ArrayDeque<>();
 
@@ -40,6 +43,7 @@ final class Traversal {
         this.maxDepth = maxDepth;
         this.edges = budget;
         this.depth = new int[graph.numNodes()];
+        this.parent = new int[graph.numNodes()];
         Arrays.fill(depth, -1);
     }
 
@@ -47,6 +51,7 @@ final class Traversal {
     void add(int source) {
         if (depth[source] < 0) {
             depth[source] = 0;
+            parent[source] = -1;
             queue.add(source);
         }
     }
@@ -80,11 +85,38 @@ final class Traversal {
             edges.followed++;
             if (depth[next] < 0) {
                 depth[next] = depth[node] + 1;
+                parent[next] = node;
                 queue.add(next);
                 reached.add(next);
             }
         }
         return reached;
+    }
+
+    /**
+     * Expands every queued node of the lowest queued depth; stops at the first node so reached that
+     * the other search has reached too, and returns it, or -1 if there is none.
+     */
+    int expandLevel(Traversal other) {
+        int level = queue.isEmpty() ? -1 : depth[queue.peek()];
+        while (!queue.isEmpty() && depth[queue.peek()] == level) {
+            for (int node : expand(queue.poll())) {
+                if (other.depth[node] >= 0) {
+                    return node;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /** The nodes from a source to this reached node, source first. */
+    List<Integer> path(int node) {
+        List<Integer> path = new ArrayList<>();
+        for (int step = node; step >= 0; step = parent[step]) {
+            path.add(step);
+        }
+        Collections.reverse(path);
+        return path;
     }
 
     /**

@@ -6,6 +6,7 @@ import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.IntConsumer;
@@ -36,6 +37,73 @@ public class TraversalServiceImpl extends TraversalServiceGrpc.TraversalServiceI
             FieldMask mask = request.hasMask() ? checkMask(request.getMask()) : null;
             Traversal traversal = traversal(request);
             run(traversal, request, node -> responseObserver.onNext(buildNode(node, traversal.neighbours(node), mask)));
+            responseObserver.onCompleted();
+        } catch (StatusRuntimeException e) {
+            responseObserver.onError(e);
+        }
+    }
+
+    @Override
+    public void findPathTo(FindPathToRequest request, StreamObserver<Path> responseObserver) {
+        try {
+            FieldMask mask = request.hasMask() ? checkMask(request.getMask()) : null;
+            Traversal traversal = new Traversal(graph, request.getDirection(), request.hasEdges() ? request.getEdges() : "*",
+                    request.hasMaxDepth() ? request.getMaxDepth() : Long.MAX_VALUE,
+                    new Traversal.Edges(request.hasMaxEdges() ? request.getMaxEdges() : Long.MAX_VALUE));
+            boolean[] target = Traversal.types(request.getTarget());
+            for (String src : request.getSrcList()) {
+                traversal.add(lookup(src));
+            }
+            while (!traversal.queue.isEmpty()) {
+                int node = traversal.queue.poll();
+                if (target[graph.type(node)]) {
+                    responseObserver.onNext(buildPath(traversal, traversal.path(node), mask).build());
+                    responseObserver.onCompleted();
+                    return;
+                }
+                traversal.expand(node);
+            }
+            throw Status.NOT_FOUND.withDescription("no path to a node of the target").asRuntimeException();
+        } catch (StatusRuntimeException e) {
+            responseObserver.onError(e);
+        }
+    }
+
+    @Override
+    public void findPathBetween(FindPathBetweenRequest request, StreamObserver<Path> responseObserver) {
+        try {
+            FieldMask mask = request.hasMask() ? checkMask(request.getMask()) : null;
+            long maxDepth = request.hasMaxDepth() ? request.getMaxDepth() : Long.MAX_VALUE;
+            Traversal.Edges budget = new Traversal.Edges(request.hasMaxEdges() ? request.getMaxEdges() : Long.MAX_VALUE);
+            String edges = request.hasEdges() ? request.getEdges() : "*";
+            GraphDirection reverse = request.hasDirectionReverse() ? request.getDirectionReverse()
+                    : request.getDirection() == GraphDirection.BACKWARD ? GraphDirection.FORWARD : GraphDirection.BACKWARD;
+            Traversal forward = new Traversal(graph, request.getDirection(), edges, maxDepth, budget);
+            Traversal backward = new Traversal(graph, reverse,
+                    request.hasEdgesReverse() ? request.getEdgesReverse() : edges, maxDepth, budget);
+            for (String src : request.getSrcList()) {
+                forward.add(lookup(src));
+            }
+            for (String dst : request.getDstList()) {
+                backward.add(lookup(dst));
+            }
+            int midpoint = forward.queue.stream().filter(node -> backward.depth[node] >= 0).findFirst().orElse(-1);
+            while (midpoint < 0 && !(forward.queue.isEmpty() && backward.queue.isEmpty())) {
+                midpoint = forward.expandLevel(backward);
+                if (midpoint < 0) {
+                    midpoint = backward.expandLevel(forward);
+                }
+            }
+            if (midpoint < 0) {
+                throw Status.NOT_FOUND.withDescription("no path between the sources and the destinations")
+                        .asRuntimeException();
+            }
+            List<Integer> nodes = forward.path(midpoint);
+            List<Integer> rest = backward.path(midpoint);
+            Collections.reverse(rest);
+            int midpointIndex = nodes.size() - 1;
+            nodes.addAll(rest.subList(1, rest.size()));
+            responseObserver.onNext(buildPath(forward, nodes, mask).setMidpointIndex(midpointIndex).build());
             responseObserver.onCompleted();
         } catch (StatusRuntimeException e) {
             responseObserver.onError(e);
@@ -123,6 +191,15 @@ public class TraversalServiceImpl extends TraversalServiceGrpc.TraversalServiceI
                     .asRuntimeException();
         }
         return mask;
+    }
+
+    /** A Path of these nodes, each built as Traverse builds it for this traversal. */
+    private Path.Builder buildPath(Traversal traversal, List<Integer> nodes, FieldMask mask) {
+        Path.Builder path = Path.newBuilder();
+        for (int node : nodes) {
+            path.addNode(buildNode(node, traversal.neighbours(node), mask));
+        }
+        return path;
     }
 
     /**

@@ -216,4 +216,61 @@ public class TraversalServiceTest {
                 .setReturnNodes(NodeFilter.newBuilder().setTypes("dir,file"))));
         assertStatus(Status.Code.NOT_FOUND, () -> traverse(from("rev0004").addSrc(swhid("rev", "9999"))));
     }
+
+    private static List<String> swhids(Path path) {
+        return swhids(path.getNodeList().iterator());
+    }
+
+    private static FindPathToRequest.Builder pathFrom(String node, String targetTypes) {
+        return FindPathToRequest.newBuilder().addAllSrc(sample(node))
+                .setTarget(NodeFilter.newBuilder().setTypes(targetTypes));
+    }
+
+    @Test
+    public void findPathToGivesAShortestPathToTheTarget() {
+        Path path = stub.findPathTo(pathFrom("ori0001", "cnt").build());
+        assertEquals(sample("ori0001", "snp0002", "rev0004", "dir0007", "cnt0009"), swhids(path));
+        assertEquals(sample("rev0003", "dir0007"), successors(path.getNode(2)));
+    }
+
+    @Test
+    public void findPathToStopsAtTheFirstNodeOfTheTargetTypes() {
+        assertEquals(sample("rev0004"), swhids(stub.findPathTo(pathFrom("rev0004", "rev").build())));
+        assertEquals(sample("rev0004", "dir0007"), swhids(stub.findPathTo(pathFrom("rev0004", "dir,cnt").build())));
+        assertEquals(sample("cnt0010", "dir0008", "dir0007", "rev0004", "snp0002", "ori0001"),
+                swhids(stub.findPathTo(pathFrom("cnt0010", "ori").setDirection(GraphDirection.BACKWARD).build())));
+    }
+
+    @Test
+    public void findPathBetweenMeetsInTheMiddle() {
+        Path path = stub.findPathBetween(FindPathBetweenRequest.newBuilder()
+                .addAllSrc(sample("ori0001")).addAllDst(sample("cnt0011")).build());
+        assertEquals(sample("ori0001", "snp0002", "rev0004", "dir0007", "dir0008", "cnt0011"), swhids(path));
+        assertEquals(3, path.getMidpointIndex());
+        assertEquals(sample("dir0008", "cnt0009"), successors(path.getNode(3)));
+    }
+
+    @Test
+    public void findPathBetweenWithAnExplicitReverseDirection() {
+        // Both searches go forward: the path joins two revisions through a directory they share.
+        Path path = stub.findPathBetween(FindPathBetweenRequest.newBuilder()
+                .addAllSrc(sample("rev0003")).addAllDst(sample("rev0004"))
+                .setDirectionReverse(GraphDirection.FORWARD).setEdges("rev:dir,dir:dir").build());
+        assertEquals(sample("rev0003", "dir0006", "dir0008", "dir0007", "rev0004"), swhids(path));
+        assertEquals(2, path.getMidpointIndex());
+        path = stub.findPathBetween(FindPathBetweenRequest.newBuilder()
+                .addAllSrc(sample("dir0008", "rev0003")).addAllDst(sample("rev0003")).build());
+        assertEquals(sample("rev0003"), swhids(path));
+        assertEquals(0, path.getMidpointIndex());
+    }
+
+    @Test
+    public void findPathsNotFound() {
+        assertStatus(Status.Code.NOT_FOUND, () -> stub.findPathTo(pathFrom("cnt0010", "dir").build()));
+        assertStatus(Status.Code.NOT_FOUND, () -> stub.findPathTo(pathFrom("ori0001", "cnt").setMaxDepth(3).build()));
+        assertStatus(Status.Code.NOT_FOUND, () -> stub.findPathBetween(FindPathBetweenRequest.newBuilder()
+                .addAllSrc(sample("cnt0009")).addAllDst(sample("cnt0010")).build()));
+        assertStatus(Status.Code.NOT_FOUND, () -> stub.findPathBetween(FindPathBetweenRequest.newBuilder()
+                .addAllSrc(sample("ori0001")).addAllDst(sample("cnt0011")).setMaxEdges(4).build()));
+    }
 }
