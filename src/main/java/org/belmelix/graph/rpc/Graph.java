@@ -21,6 +21,7 @@ public final class Graph {
     private final Map<String, Integer> ids = new HashMap<>();
     private final List<String> swhids = new ArrayList<>();
     private final List<String> values = new ArrayList<>();
+    private final List<Integer> types = new ArrayList<>();
     private final List<List<Integer>> successors = new ArrayList<>();
     private final List<List<Integer>> predecessors = new ArrayList<>();
     private long numEdges;
@@ -51,6 +52,7 @@ public final class Graph {
             graph.ids.put(fields[0], graph.swhids.size());
             graph.swhids.add(fields[0]);
             graph.values.add(value);
+            graph.types.add(TYPES.indexOf(fields[0].substring(6, 9)));
             graph.successors.add(new ArrayList<>());
             graph.predecessors.add(new ArrayList<>());
         }
@@ -85,7 +87,7 @@ public final class Graph {
 
     /** The node's type, an index in {@link #TYPES}. */
     public int type(int node) {
-        return TYPES.indexOf(swhids.get(node).substring(6, 9));
+        return types.get(node);
     }
 
     /** The node's value from the nodes file, or null if it has none. */
