@@ -237,7 +237,7 @@ public class TraversalServiceImpl extends TraversalServiceGrpc.TraversalServiceI
             return builder.build();
         }
         Node.Builder masked = Node.newBuilder();
-        FieldMaskUtil.merge(mask, builder.build(), masked);
+        FieldMaskUtil.merge(mask, builder.build(), masked, new FieldMaskUtil.MergeOptions().setReplacePrimitiveFields(true));
         return masked.build();
     }
 }

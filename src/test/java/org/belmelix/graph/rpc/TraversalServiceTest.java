@@ -117,6 +117,8 @@ public class TraversalServiceTest {
         Node node = stub.getNode(GetNodeRequest.newBuilder().setSwhid(swhid("rev", "0004"))
                 .setMask(FieldMaskUtil.fromString("swhid,num_successors")).build());
         assertEquals(Node.newBuilder().setSwhid(swhid("rev", "0004")).setNumSuccessors(2).build(), node);
+        assertFalse(stub.getNode(GetNodeRequest.newBuilder().setSwhid(swhid("cnt", "0011"))
+                .setMask(FieldMaskUtil.fromString("cnt.length")).build()).getCnt().hasLength());
     }
 
     @Test
