@@ -119,21 +119,21 @@ public final class FindPathBetweenRequest extends
                     // directionReverse is marked present whenever its tag appears, even when the
                     // value read is 0.
                     case 32: {
-                        int rawValue4 = input.readEnum();
+                        int rawValue = input.readEnum();
                         bitField0_ |= 0x00000001;
-                        directionReverse_ = rawValue4;
+                        directionReverse_ = rawValue;
                         break;
                     }
                     case 42: {
-                        String s5 = input.readStringRequireUtf8();
+                        String s = input.readStringRequireUtf8();
                         bitField0_ |= 0x00000002;
-                        edges_ = s5;
+                        edges_ = s;
                         break;
                     }
                     case 50: {
-                        String s6 = input.readStringRequireUtf8();
+                        String s = input.readStringRequireUtf8();
                         bitField0_ |= 0x00000004;
-                        edgesReverse_ = s6;
+                        edgesReverse_ = s;
                         break;
                     }
                     case 56: {
